@@ -1,0 +1,4 @@
+package tema.sushi.cartoon;
+
+public final class R {
+}
